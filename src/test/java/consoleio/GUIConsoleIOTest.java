@@ -35,5 +35,6 @@ public class GUIConsoleIOTest {
 		assertEquals("Ada", line.get(10, TimeUnit.SECONDS));
 		assertFalse(console.pane.isEditable());
 		assertEquals("Name? Ada\n", console.pane.getText());
+		assertEquals(10, console.inputStart);
 	}
 }
