@@ -36,8 +36,7 @@ public class C {
 					pane.setEditable(false);
 					caret.setVisible(false);
 					String text = pane.getText().substring(inputStart);
-					pane.append("\n");
-					inputStart = pane.getDocument().getLength();
+					append("\n");
 					line.complete(text);
 				}
 			});
@@ -52,11 +51,12 @@ public class C {
 		public void setBackground(Color color) { SwingUtilities.invokeLater(new SetBackgroundTask(this, color)); }
 
 		/** Appends text to the pane; input begins after it. */
-		public void print(String text) {
-			SwingUtilities.invokeLater(() -> {
-				pane.append(text);
-				inputStart = pane.getDocument().getLength();
-			});
+		public void print(String text) { SwingUtilities.invokeLater(() -> append(text)); }
+
+		/** On the event thread: appends text to the pane and moves inputStart to its end. */
+		private void append(String text) {
+			pane.append(text);
+			inputStart = pane.getDocument().getLength();
 		}
 
 		/** Lets the user type after the output and returns the line once Enter is pressed. */
