@@ -7,11 +7,9 @@ class EnableInputTask implements Runnable {
 	}
 
 	public void run() {
-		{
-			console.pane.setEditable(true);
-			console.caret.setVisible(true);
-			// Puts the caret at inputStart, so typing resumes where input begins.
-			console.caret.setDot(console.inputStart);
-		}
+		console.pane.setEditable(true);
+		console.caret.setVisible(true);
+		// Puts the caret at inputStart, so typing resumes where input begins.
+		console.caret.setDot(console.inputStart);
 	}
 };
